@@ -1,0 +1,71 @@
+package net.mcreator.mutants.entity;
+
+import net.mcreator.mutants.MutantmonstersModElements;
+import net.mcreator.mutants.entity.renderer.MutantpiglinRenderer;
+import net.mcreator.mutants.itemgroup.MutantsplusItemGroup;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@MutantmonstersModElements.ModElement.Tag
+public class MutantpiglinEntity extends MutantmonstersModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("mutantpiglin").setRegistryName("mutantpiglin");
+
+	public MutantpiglinEntity(MutantmonstersModElements instance) {
+		super(instance, 16);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MutantpiglinRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -1857877, -13421773, new Item.Properties().func_200916_a(MutantsplusItemGroup.tab))
+				.setRegistryName("mutantpiglin_spawn_egg"));
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 140);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 14);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 33);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	/** A plain monster: the game's piglin would turn into a zombified piglin outside the Nether. */
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+	}
+}

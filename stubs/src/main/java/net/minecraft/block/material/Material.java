@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft and Forge.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+}

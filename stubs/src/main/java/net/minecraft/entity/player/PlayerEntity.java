@@ -1,0 +1,20 @@
+// Part of the stand-in for Minecraft and Forge.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+	public PlayerEntity(World world) {
+		super(EntityType.PLAYER, world);
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft and Forge.
+package net.minecraft.world;
+
+public interface IServerWorld {
+}

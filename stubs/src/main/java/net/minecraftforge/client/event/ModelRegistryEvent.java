@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft and Forge.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,23 @@
+// Part of the stand-in for Minecraft and Forge.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+		FACTORIES.put(type, factory);
+	}
+
+	public static IRenderFactory<?> getFactory(EntityType<?> type) {
+		IRenderFactory<?> factory = FACTORIES.get(type);
+		if (factory == null)
+			throw new IllegalStateException("No renderer registered for " + type.getRegistryName());
+		return factory;
+	}
+}
