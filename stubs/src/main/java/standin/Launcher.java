@@ -63,7 +63,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /** Plays the game's part: bootstraps the few vanilla things the mods name, then loads mods as Forge does. */
 public class Launcher {
-	public static final List<String> BIOMES = List.of("plains", "snowy_tundra", "snowy_taiga", "ice_spikes", "desert", "forest");
+	private static final List<String> BIOMES = List.of("plains", "snowy_tundra", "snowy_taiga", "ice_spikes", "desert", "forest");
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.SOUND_EVENTS);

@@ -5,33 +5,27 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76379_h = new DamageSource("fall", null, null);
-	public static final DamageSource field_76369_e = new DamageSource("drown", null, null);
-	public static final DamageSource GENERIC = new DamageSource("generic", null, null);
+	public static final DamageSource field_76379_h = new DamageSource("fall", null);
+	public static final DamageSource field_76369_e = new DamageSource("drown", null);
+	public static final DamageSource GENERIC = new DamageSource("generic", null);
 	public final String damageType;
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
-	public DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+	public DamageSource(String damageType, Entity immediateSource) {
 		this.damageType = damageType;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource causeMobDamage(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource("mob", mob);
 	}
 
 	/** Damage dealt through another entity, such as a projectile or a cloud. */
-	public static DamageSource causeIndirectDamage(Entity source, Entity indirectEntity) {
-		return new DamageSource("indirect", source, indirectEntity);
+	public static DamageSource causeIndirectDamage(Entity source) {
+		return new DamageSource("indirect", source);
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity getTrueSource() {
-		return trueSource;
 	}
 }

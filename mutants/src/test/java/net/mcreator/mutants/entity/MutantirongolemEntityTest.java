@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
@@ -36,7 +35,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
 class MutantirongolemEntityTest {
@@ -80,8 +78,8 @@ class MutantirongolemEntityTest {
 				.func_206830_a("potion"), world);
 		AreaEffectCloudEntity cloud = new AreaEffectCloudEntity(EntityType.Builder.<AreaEffectCloudEntity>func_220322_a(AreaEffectCloudEntity::new,
 				EntityClassification.MISC).func_206830_a("area_effect_cloud"), world);
-		assertFalse(golem.func_70097_a(DamageSource.causeIndirectDamage(potion, null), 10));
-		assertFalse(golem.func_70097_a(DamageSource.causeIndirectDamage(cloud, null), 10));
+		assertFalse(golem.func_70097_a(DamageSource.causeIndirectDamage(potion), 10));
+		assertFalse(golem.func_70097_a(DamageSource.causeIndirectDamage(cloud), 10));
 		assertFalse(golem.func_70097_a(DamageSource.field_76379_h, 10));
 		assertFalse(golem.func_70097_a(DamageSource.field_76369_e, 10));
 		assertEquals(1000, golem.getHealth());
@@ -107,9 +105,7 @@ class MutantirongolemEntityTest {
 		assertEquals(List.of("1 1 1"), MutantstraymeleEntityTest.spawns("plains", MutantirongolemEntity.entity));
 		for (String biome : List.of("snowy_tundra", "desert"))
 			assertEquals(List.of(), MutantstraymeleEntityTest.spawns(biome, MutantirongolemEntity.entity), biome);
-		EntitySpawnPlacementRegistry.Entry placement = EntitySpawnPlacementRegistry.get(MutantirongolemEntity.entity);
-		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, placement.placementType());
-		assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, placement.heightmapType());
+		MutantstraymeleEntityTest.assertPlacedOnTheGround(MutantirongolemEntity.entity);
 	}
 
 	@Test

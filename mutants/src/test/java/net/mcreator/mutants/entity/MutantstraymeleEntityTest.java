@@ -128,7 +128,12 @@ class MutantstraymeleEntityTest {
 			assertEquals(List.of("20 4 4"), spawns(biome, MutantstraymeleEntity.entity), biome);
 		for (String biome : List.of("plains", "taiga", "mutantmonsters:snowy_tundra"))
 			assertEquals(List.of(), spawns(biome, MutantstraymeleEntity.entity), biome);
-		EntitySpawnPlacementRegistry.Entry placement = EntitySpawnPlacementRegistry.get(MutantstraymeleEntity.entity);
+		assertPlacedOnTheGround(MutantstraymeleEntity.entity);
+	}
+
+	/** What common setup registered for the type's natural spawns. */
+	static void assertPlacedOnTheGround(EntityType<?> type) {
+		EntitySpawnPlacementRegistry.Entry placement = EntitySpawnPlacementRegistry.get(type);
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, placement.placementType());
 		assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, placement.heightmapType());
 	}

@@ -63,7 +63,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	/** The arrow strikes a living entity: its damage, one stuck arrow, then the arrow's own hit. */
 	public void onEntityHit(LivingEntity target) {
-		target.func_70097_a(DamageSource.causeIndirectDamage(this, func_234616_v_()), (float) damage);
+		target.func_70097_a(DamageSource.causeIndirectDamage(this), (float) damage);
 		target.func_85034_r(target.func_85035_bI() + 1);
 		func_184548_a(target);
 		func_70106_y();
