@@ -82,26 +82,30 @@ class UyyyItemTest {
 	}
 
 	@Test
-	void aCreativePlayerShootsWithoutArrowsAndTheHundredthShotBreaksIt() {
+	void theHundredthShotBreaksIt() {
 		World world = new World(false);
-		ServerPlayerEntity player = player(world, true);
+		ServerPlayerEntity player = player(world, false);
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151032_g, 64));
+		player.field_71071_by.field_70462_a.set(1, new ItemStack(Items.field_151032_g, 36));
 		ItemStack uyyy = player.func_184586_b(Hand.MAIN_HAND);
 		for (int shot = 1; shot < 100; shot++)
 			use(player);
 		assertEquals(99, uyyy.getDamage());
 		assertFalse(uyyy.func_190926_b());
-		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a);
 		use(player);
 		assertEquals(100, world.entities.size());
 		assertTrue(uyyy.func_190926_b());
 	}
 
 	@Test
-	void nothingIsShotWithoutArrowsOrInAClientWorld() {
+	void onlyACreativePlayerShootsWithoutArrowsAndNothingIsShotInAClientWorld() {
 		World server = new World(false);
+		use(player(server, true));
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) server.entities.get(0)).field_70251_a);
+
 		ServerPlayerEntity survivor = player(server, false);
 		use(survivor);
-		assertEquals(List.of(), server.entities);
+		assertEquals(1, server.entities.size());
 		assertEquals(0, survivor.func_184586_b(Hand.MAIN_HAND).getDamage());
 		assertFalse(survivor.isHandActive());
 
