@@ -13,6 +13,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.mutants.Drawn;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.Entity;
@@ -53,6 +55,13 @@ class MutantMobsTest {
 		assertEquals(model, ((LivingRenderer<?, ?>) drawn.renderer).getEntityModel().getClass().getSimpleName());
 		assertEquals(Map.of(new ResourceLocation(texture), true), drawn.textures);
 		assertEquals(boxes, drawn.parts.size());
+		Drawn rest = new Drawn();
+		((LivingRenderer<?, ?>) drawn.renderer).getEntityModel().getClass().getConstructor().newInstance().func_225598_a_(new MatrixStack(), rest, 0, 0, 1, 1, 1, 1);
+		assertEquals(pitches(rest), pitches(drawn), "standing still, every part keeps its modelled pitch");
+	}
+
+	static List<Float> pitches(Drawn drawn) {
+		return drawn.parts.stream().map(part -> part.field_78795_f).collect(Collectors.toList());
 	}
 
 	@ParameterizedTest

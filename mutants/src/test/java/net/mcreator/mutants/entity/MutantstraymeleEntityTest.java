@@ -155,9 +155,9 @@ class MutantstraymeleEntityTest {
 		assertInstanceOf(MutantstraymeleRenderer.ModelStray_mutant_mele.class, ((LivingRenderer<?, ?>) drawn.renderer).getEntityModel());
 		assertEquals(Map.of(new ResourceLocation("mutantmonsters:textures/entities/mutant_stray_mele.png"), true), drawn.textures);
 		assertEquals(44, drawn.parts.size());
-		assertEquals(1, drawn.pitchAt(-3, -28, 0));
-		assertEquals(-1, drawn.pitchAt(3, -28, 0));
-		assertEquals(-1, drawn.pitchAt(-5, 1.5f, 0), 1e-6);
-		assertEquals(1, drawn.pitchAt(5, 1.5f, 0));
+		assertEquals(-0.1739f + 1, drawn.pitchAt(-3, -28, 0), 1e-6);
+		assertEquals(-0.1739f - 1, drawn.pitchAt(3, -28, 0), 1e-6);
+		assertEquals(-0.2618f - 1, drawn.pitchAt(-5, 1.5f, 0), 1e-6);
+		assertEquals(-0.2618f + 1, drawn.pitchAt(5, 1.5f, 0), 1e-6);
 	}
 }

@@ -170,8 +170,7 @@ public class MUTANTDROWNEDRenderer {
 
 		/**
 		 * Sets the pitch, yaw and roll fields in radians. The constructor uses this to set the
-		 * rest pose, so any part that the walk animation later writes keeps only its y and z rest
-		 * angles.
+		 * rest pose, and the walk animation swings a part's pitch about its rest angle.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -185,15 +184,15 @@ public class MUTANTDROWNEDRenderer {
 				float netHeadYaw, float headPitch) {
 			// Leg2 gets the same pitch as Leg, while Leg3 and Leg4 get the negated value, so the
 			// two leg sides swing in opposite phase. With limbSwingAmount at 0 every swung part's
-			// pitch becomes 0, not its rest angle.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// pitch is its rest angle.
+			this.Leg2.field_78795_f = 0.8727F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Leg3.field_78795_f = -0.8712F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Leg4.field_78795_f = 0.8727F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Arms swing at the slower 0.6662 rate, and the π offset puts Arm half a cycle behind
 			// Arm3.
-			this.Arm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Arm3.field_78795_f = -0.541F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Arm.field_78795_f = -0.541F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Leg.field_78795_f = -0.8712F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -313,8 +313,8 @@ public class MutantstrayRenderer {
 			Arm = new ModelRenderer(this);
 			Arm.func_78793_a(-5.0F, 1.5F, 0.0F);
 			Shoulderpad.func_78792_a(Arm);
-			// Arm and Arm2 carry rest pitches of -0.2618 and -0.4363, but lines in the animation
-			// method overwrite both.
+			// Arm and Arm2 carry rest pitches of -0.2618 and -0.4363, which the animation method
+			// swings about.
 			setRotationAngle(Arm, -0.2618F, 0.0F, 0.0F);
 			Arm.func_78784_a(0, 28).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 14.0F, 4.0F, 0.0F, false);
 			Arm.func_78784_a(32, 46).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 14.0F, 4.0F, 0.5F, false);
@@ -417,7 +417,7 @@ public class MutantstrayRenderer {
 
 		/**
 		 * Sets all three angles in radians, overwriting what was there. The constructor uses it
-		 * for the rest pose, and the rest pose is lost for any angle the animation later writes.
+		 * for the rest pose, and the animation swings the pitch about that rest pose.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -427,22 +427,21 @@ public class MutantstrayRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Every assignment here replaces the x angle set in the constructor, so the base tilts
-			// of Leg, Leg2, Leg3, Leg4 and the arm joints only show while this method has not run
-			// yet.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			// Every assignment here swings the x angle about the one set in the constructor, so the
+			// base tilts of Leg, Leg2, Leg3, Leg4 and the arm joints stay under the swing.
+			this.Leg2.field_78795_f = 0.2182F + MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Leg3 and Leg4 use factor -1 against +1 for Leg and Leg2, so the two legs swing in
 			// opposite directions for the same limbSwing.
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.Leg3.field_78795_f = -0.1739F + MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.Leg4.field_78795_f = 0.2182F + MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Arms use 0.6662 instead of 1 for limbSwing, so they cycle more slowly than the legs.
-			this.Arm4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
-			this.Arm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.Arm4.field_78795_f = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.Arm3.field_78795_f = -0.2618F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 			// Adding 3.1415927 (pi) to the argument puts Arm and Arm2 half a cycle apart from Arm3
 			// and Arm4.
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1F * limbSwingAmount;
-			this.Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			this.Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1F * limbSwingAmount;
+			this.Arm2.field_78795_f = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1F * limbSwingAmount;
+			this.Leg.field_78795_f = -0.1739F + MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.Arm.field_78795_f = -0.2618F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1F * limbSwingAmount;
 		}
 	}
 

@@ -357,23 +357,22 @@ public class MutantstraymeleRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Runs every frame and overwrites only the pitch of these six parts. The constructor's
-			// rest pitches for them (for example -0.1739 on Leg and Leg3) are lost once this has
-			// run, while their yaw and roll are kept. With limbSwingAmount 0, all six pitches
-			// become 0 and the standing pose is straight.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F *  limbSwingAmount;
+			// Runs every frame and sets only the pitch of these six parts, swinging each about the
+			// constructor's rest pitch (for example -0.1739 on Leg and Leg3), while their yaw and
+			// roll are kept. With limbSwingAmount 0, all six keep their rest pitch.
+			this.Leg2.field_78795_f = 0.2182F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F *  limbSwingAmount;
 			// The negative sign puts Leg3 and Leg4 exactly out of phase with Leg and Leg2. At
-			// limbSwing 0 and limbSwingAmount 1, they get -1 rad each.
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F *  limbSwingAmount;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F *  limbSwingAmount;
+			// limbSwing 0 and limbSwingAmount 1, they get 1 rad below their rest pitch.
+			this.Leg3.field_78795_f = -0.1739F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F *  limbSwingAmount;
+			this.Leg4.field_78795_f = 0.2182F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F *  limbSwingAmount;
 			// The arms use a frequency of 0.6662 against 1.0 for the legs, so the arm and leg
 			// swings drift in and out of step instead of staying locked together. Arm2 and Arm4
 			// are never set here and keep their constructor bend.
-			this.Arm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) *  limbSwingAmount;
-			this.Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F *  limbSwingAmount;
+			this.Arm3.field_78795_f = -0.2618F + MathHelper.func_76134_b(limbSwing * 0.6662F) *  limbSwingAmount;
+			this.Leg.field_78795_f = -0.1739F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F *  limbSwingAmount;
 			// Adding PI to the phase makes Arm swing opposite to Arm3. The amplitude is the same,
 			// and no extra scale factor is applied.
-			this.Arm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) *  limbSwingAmount;
+			this.Arm.field_78795_f = -0.2618F + MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) *  limbSwingAmount;
 		}
 	}
 }
