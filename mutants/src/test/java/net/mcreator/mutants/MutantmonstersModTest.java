@@ -50,7 +50,7 @@ class MutantmonstersModTest {
 		assertSame(MUTANTDROWNEDTRIDENTEntity.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mutantmonsters:projectile_mutantdrownedtrident")));
 		assertSame(MutantstrayEntity.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mutantmonsters:projectile_mutantstray")));
 		assertEquals(List.of("staygg", "stepsrt", "hurtstr", "deathsr"), paths(ForgeRegistries.SOUND_EVENTS));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mutantmonsters:uyyy")), UyyyItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mutantmonsters:uyyy")), UyyyItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mutantmonsters:head")), HEADBlock.block);
 
 		PrintStream out = System.out;
@@ -75,6 +75,6 @@ class MutantmonstersModTest {
 				.collect(Collectors.toList());
 		assertEquals("head", inTab.get(0));
 		assertEquals(EGGS, inTab.subList(1, inTab.size()));
-		assertNull(UyyyItem.block.getGroup());
+		assertNull(UyyyItem.item.getGroup());
 	}
 }

@@ -53,7 +53,7 @@ public class UyyyItem extends MutantmonstersModElements.ModElement {
 	 * stays null before that.
 	 */
 	@ObjectHolder("mutantmonsters:uyyy")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One shared entity type, with tracking range 64 and a position update every tick so fast
 	 * shots stay in sync on clients.

@@ -41,13 +41,13 @@ class UyyyItemTest {
 	static ServerPlayerEntity player(World world, boolean creative) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71075_bZ.field_75098_d = creative;
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(UyyyItem.block));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(UyyyItem.item));
 		return player;
 	}
 
 	/** Right-click, then one tick of use. */
 	static ActionResult<ItemStack> use(ServerPlayerEntity player) {
-		ActionResult<ItemStack> result = UyyyItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = UyyyItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		player.func_70071_h_();
 		return result;
 	}
@@ -118,7 +118,7 @@ class UyyyItemTest {
 
 	@Test
 	void weakensTheMainHandOnlyAndIsUsedLikeABow() {
-		UyyyItem.ItemRanged uyyy = (UyyyItem.ItemRanged) UyyyItem.block;
+		UyyyItem.ItemRanged uyyy = (UyyyItem.ItemRanged) UyyyItem.item;
 		ImmutableMultimap<Attribute, AttributeModifier> modifiers = (ImmutableMultimap<Attribute, AttributeModifier>) uyyy.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(List.of(-1.5), modifiers.get(Attributes.field_233823_f_).stream().map(m -> m.amount).collect(Collectors.toList()));
 		assertEquals(List.of(-2.4), modifiers.get(Attributes.field_233825_h_).stream().map(m -> m.amount).collect(Collectors.toList()));
