@@ -56,7 +56,7 @@ public class MutantirongolemRenderer {
 		private final ModelRenderer right_arm_r2;
 		private final ModelRenderer right_arm_r3;
 		private final ModelRenderer left_arm;
-		private final ModelRenderer right_arm_r4;
+		private final ModelRenderer left_arm_r3;
 		private final ModelRenderer left_arm_r1;
 		private final ModelRenderer left_arm_r2;
 		private final ModelRenderer right_leg;
@@ -141,14 +141,13 @@ public class MutantirongolemRenderer {
 			left_arm = new ModelRenderer(this);
 			left_arm.func_78793_a(0.0F, -7.0F, 0.0F);
 
-			// Despite its name, this part is attached to left_arm. It mirrors right_arm_r2 with
-			// positive x offsets.
-			right_arm_r4 = new ModelRenderer(this);
-			right_arm_r4.func_78793_a(0.0F, 28.0F, -18.25F);
-			left_arm.func_78792_a(right_arm_r4);
-			setRotationAngle(right_arm_r4, -1.021F, 0.0F, 0.0F);
-			right_arm_r4.func_78784_a(34, 32).func_228303_a_(9.75F, -18.75F, -9.25F, 10.0F, 10.0F, 10.0F, 0.0F, false);
-			right_arm_r4.func_78784_a(34, 32).func_228303_a_(10.0F, -38.25F, -24.5F, 10.0F, 10.0F, 10.0F, 0.0F, false);
+			// This part is attached to left_arm. It mirrors right_arm_r2 with positive x offsets.
+			left_arm_r3 = new ModelRenderer(this);
+			left_arm_r3.func_78793_a(0.0F, 28.0F, -18.25F);
+			left_arm.func_78792_a(left_arm_r3);
+			setRotationAngle(left_arm_r3, -1.021F, 0.0F, 0.0F);
+			left_arm_r3.func_78784_a(34, 32).func_228303_a_(9.75F, -18.75F, -9.25F, 10.0F, 10.0F, 10.0F, 0.0F, false);
+			left_arm_r3.func_78784_a(34, 32).func_228303_a_(10.0F, -38.25F, -24.5F, 10.0F, 10.0F, 10.0F, 0.0F, false);
 
 			left_arm_r1 = new ModelRenderer(this);
 			left_arm_r1.func_78793_a(0.0F, 34.75F, 13.0F);

@@ -49,12 +49,12 @@ public class MutantpiglinRenderer {
 		private final ModelRenderer leftarm;
 		private final ModelRenderer leftarm2;
 		private final ModelRenderer leftItem;
-		private final ModelRenderer rsword;
-		private final ModelRenderer rsword2;
-		private final ModelRenderer rsword3;
-		private final ModelRenderer rsword4;
-		private final ModelRenderer rsword5;
-		private final ModelRenderer rsword6;
+		private final ModelRenderer sword;
+		private final ModelRenderer sword2;
+		private final ModelRenderer sword3;
+		private final ModelRenderer sword4;
+		private final ModelRenderer sword5;
+		private final ModelRenderer sword6;
 		private final ModelRenderer rightarm;
 		private final ModelRenderer rightarm2;
 		private final ModelRenderer rightItem;
@@ -114,56 +114,55 @@ public class MutantpiglinRenderer {
 			setRotationAngle(leftItem, 0.2618F, 0.0873F, 0.0F);
 			
 
-			// The sword hangs from the left forearm even though its name starts with r, so it
-			// follows leftarm and leftarm2.
-			rsword = new ModelRenderer(this);
-			rsword.func_78793_a(0.0F, 12.0F, 0.0F);
-			leftarm2.func_78792_a(rsword);
-			setRotationAngle(rsword, 0.2618F, 0.0F, 0.0F);
+			// The sword hangs from the left forearm, so it follows leftarm and leftarm2.
+			sword = new ModelRenderer(this);
+			sword.func_78793_a(0.0F, 12.0F, 0.0F);
+			leftarm2.func_78792_a(sword);
+			setRotationAngle(sword, 0.2618F, 0.0F, 0.0F);
 			// Overlapping blade segments use different inflation values, so their faces do not lie
 			// in the same plane and flicker.
-			rsword.func_78784_a(67, 28).func_228303_a_(-1.0F, -3.5F, -13.5F, 1.0F, 7.0F, 5.0F, 0.35F, false);
-			rsword.func_78784_a(0, 28).func_228303_a_(-1.0F, -3.5F, -20.5F, 1.0F, 7.0F, 5.0F, 0.35F, false);
-			rsword.func_78784_a(0, 28).func_228303_a_(-1.0F, -3.5F, -27.5F, 1.0F, 7.0F, 5.0F, 0.3F, false);
-			rsword.func_78784_a(40, 28).func_228303_a_(-1.0F, -2.5F, -29.5F, 1.0F, 5.0F, 6.0F, 0.2F, false);
-			rsword.func_78784_a(40, 28).func_228303_a_(-1.0F, -2.5F, -22.5F, 1.0F, 5.0F, 6.0F, 0.25F, false);
-			rsword.func_78784_a(52, 28).func_228303_a_(-1.0F, -2.5F, -16.5F, 1.0F, 5.0F, 13.0F, 0.3F, false);
-			rsword.func_78784_a(0, 0).func_228303_a_(-1.0F, -1.5F, -6.5F, 1.0F, 3.0F, 7.0F, 0.1F, false);
-			rsword.func_78784_a(0, 0).func_228303_a_(-1.0F, -1.5F, -2.5F, 1.0F, 3.0F, 7.0F, 0.0F, false);
+			sword.func_78784_a(67, 28).func_228303_a_(-1.0F, -3.5F, -13.5F, 1.0F, 7.0F, 5.0F, 0.35F, false);
+			sword.func_78784_a(0, 28).func_228303_a_(-1.0F, -3.5F, -20.5F, 1.0F, 7.0F, 5.0F, 0.35F, false);
+			sword.func_78784_a(0, 28).func_228303_a_(-1.0F, -3.5F, -27.5F, 1.0F, 7.0F, 5.0F, 0.3F, false);
+			sword.func_78784_a(40, 28).func_228303_a_(-1.0F, -2.5F, -29.5F, 1.0F, 5.0F, 6.0F, 0.2F, false);
+			sword.func_78784_a(40, 28).func_228303_a_(-1.0F, -2.5F, -22.5F, 1.0F, 5.0F, 6.0F, 0.25F, false);
+			sword.func_78784_a(52, 28).func_228303_a_(-1.0F, -2.5F, -16.5F, 1.0F, 5.0F, 13.0F, 0.3F, false);
+			sword.func_78784_a(0, 0).func_228303_a_(-1.0F, -1.5F, -6.5F, 1.0F, 3.0F, 7.0F, 0.1F, false);
+			sword.func_78784_a(0, 0).func_228303_a_(-1.0F, -1.5F, -2.5F, 1.0F, 3.0F, 7.0F, 0.0F, false);
 
-			rsword2 = new ModelRenderer(this);
-			rsword2.func_78793_a(0.0F, 0.0F, -28.5F);
-			rsword.func_78792_a(rsword2);
-			setRotationAngle(rsword2, 0.7854F, 0.0F, 0.0F);
-			rsword2.func_78784_a(76, 24).func_228303_a_(-1.25F, -3.0F, -3.0F, 1.0F, 4.0F, 4.0F, -0.1F, false);
-			rsword2.func_78784_a(76, 24).func_228303_a_(-0.75F, -3.0F, -3.0F, 1.0F, 4.0F, 4.0F, -0.1F, false);
+			sword2 = new ModelRenderer(this);
+			sword2.func_78793_a(0.0F, 0.0F, -28.5F);
+			sword.func_78792_a(sword2);
+			setRotationAngle(sword2, 0.7854F, 0.0F, 0.0F);
+			sword2.func_78784_a(76, 24).func_228303_a_(-1.25F, -3.0F, -3.0F, 1.0F, 4.0F, 4.0F, -0.1F, false);
+			sword2.func_78784_a(76, 24).func_228303_a_(-0.75F, -3.0F, -3.0F, 1.0F, 4.0F, 4.0F, -0.1F, false);
 
-			rsword3 = new ModelRenderer(this);
-			rsword3.func_78793_a(-0.5F, 0.0F, 5.0F);
-			rsword.func_78792_a(rsword3);
-			setRotationAngle(rsword3, -0.7854F, 0.0F, 0.0F);
-			rsword3.func_78784_a(0, 10).func_228303_a_(-1.5F, -1.5F, -1.5F, 3.0F, 3.0F, 3.0F, 0.25F, false);
+			sword3 = new ModelRenderer(this);
+			sword3.func_78793_a(-0.5F, 0.0F, 5.0F);
+			sword.func_78792_a(sword3);
+			setRotationAngle(sword3, -0.7854F, 0.0F, 0.0F);
+			sword3.func_78784_a(0, 10).func_228303_a_(-1.5F, -1.5F, -1.5F, 3.0F, 3.0F, 3.0F, 0.25F, false);
 
-			rsword4 = new ModelRenderer(this);
-			rsword4.func_78793_a(-0.5F, 2.25F, -4.5F);
-			rsword.func_78792_a(rsword4);
-			setRotationAngle(rsword4, -0.4363F, 0.0F, 0.0F);
-			rsword4.func_78784_a(9, 0).func_228303_a_(-0.5F, 0.0F, -1.0F, 1.0F, 4.0F, 2.0F, 0.25F, false);
-			rsword4.func_78784_a(0, 28).func_228303_a_(-0.5F, 4.0F, -1.0F, 1.0F, 3.0F, 1.0F, 0.2F, false);
+			sword4 = new ModelRenderer(this);
+			sword4.func_78793_a(-0.5F, 2.25F, -4.5F);
+			sword.func_78792_a(sword4);
+			setRotationAngle(sword4, -0.4363F, 0.0F, 0.0F);
+			sword4.func_78784_a(9, 0).func_228303_a_(-0.5F, 0.0F, -1.0F, 1.0F, 4.0F, 2.0F, 0.25F, false);
+			sword4.func_78784_a(0, 28).func_228303_a_(-0.5F, 4.0F, -1.0F, 1.0F, 3.0F, 1.0F, 0.2F, false);
 
-			rsword5 = new ModelRenderer(this);
-			rsword5.func_78793_a(-0.5F, -2.25F, -4.5F);
-			rsword.func_78792_a(rsword5);
-			setRotationAngle(rsword5, 0.4363F, 0.0F, 0.0F);
-			rsword5.func_78784_a(0, 0).func_228303_a_(-0.5F, -4.0F, -1.0F, 1.0F, 4.0F, 2.0F, 0.25F, false);
-			rsword5.func_78784_a(12, 10).func_228303_a_(-0.5F, -7.0F, -1.0F, 1.0F, 3.0F, 1.0F, 0.2F, false);
+			sword5 = new ModelRenderer(this);
+			sword5.func_78793_a(-0.5F, -2.25F, -4.5F);
+			sword.func_78792_a(sword5);
+			setRotationAngle(sword5, 0.4363F, 0.0F, 0.0F);
+			sword5.func_78784_a(0, 0).func_228303_a_(-0.5F, -4.0F, -1.0F, 1.0F, 4.0F, 2.0F, 0.25F, false);
+			sword5.func_78784_a(12, 10).func_228303_a_(-0.5F, -7.0F, -1.0F, 1.0F, 3.0F, 1.0F, 0.2F, false);
 
-			rsword6 = new ModelRenderer(this);
-			rsword6.func_78793_a(-0.5F, 0.0F, -4.5F);
-			rsword.func_78792_a(rsword6);
-			setRotationAngle(rsword6, 0.7854F, 0.0F, 0.0F);
-			rsword6.func_78784_a(66, 64).func_228303_a_(0.5F, -1.5F, -1.5F, 1.0F, 3.0F, 3.0F, 0.0F, false);
-			rsword6.func_78784_a(66, 64).func_228303_a_(-1.5F, -1.5F, -1.5F, 1.0F, 3.0F, 3.0F, 0.0F, false);
+			sword6 = new ModelRenderer(this);
+			sword6.func_78793_a(-0.5F, 0.0F, -4.5F);
+			sword.func_78792_a(sword6);
+			setRotationAngle(sword6, 0.7854F, 0.0F, 0.0F);
+			sword6.func_78784_a(66, 64).func_228303_a_(0.5F, -1.5F, -1.5F, 1.0F, 3.0F, 3.0F, 0.0F, false);
+			sword6.func_78784_a(66, 64).func_228303_a_(-1.5F, -1.5F, -1.5F, 1.0F, 3.0F, 3.0F, 0.0F, false);
 
 			rightarm = new ModelRenderer(this);
 			rightarm.func_78793_a(-13.0F, -6.5F, 0.5F);
