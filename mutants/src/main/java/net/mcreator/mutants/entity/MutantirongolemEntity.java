@@ -141,7 +141,7 @@ public class MutantirongolemEntity extends MutantmonstersModElements.ModElement 
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is 4 plus the target's width squared. A target 0.6 wide gives 4 + 0.36
 					// = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));

@@ -1,7 +1,5 @@
 package net.mcreator.mutants.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mutants.MutantmonstersModElements;
 import net.mcreator.mutants.block.HEADBlock;
 import net.mcreator.mutants.entity.renderer.MutantstraymeleRenderer;
@@ -67,8 +65,8 @@ public class MutantstraymeleEntity extends MutantmonstersModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -8547684, -8224126, new Item.Properties().func_200916_a(MutantsplusItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -8547684, -8224126, new Item.Properties().func_200916_a(MutantsplusItemGroup.tab))
 				.setRegistryName("mutantstraymele_spawn_egg"));
 	}
 
@@ -149,7 +147,7 @@ public class MutantstraymeleEntity extends MutantmonstersModElements.ModElement 
 				protected double func_179512_a(LivingEntity entity) {
 					// The reach is 4 plus the square of a size value of the target, so a target
 					// with a value of 0.6 gives 4.0 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -173,22 +171,22 @@ public class MutantstraymeleEntity extends MutantmonstersModElements.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutantmonsters:staygg"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutantmonsters:staygg"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutantmonsters:stepsrt")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutantmonsters:stepsrt")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutantmonsters:hurtstr"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutantmonsters:hurtstr"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutantmonsters:deathsr"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mutantmonsters:deathsr"));
 		}
 
 		/**
