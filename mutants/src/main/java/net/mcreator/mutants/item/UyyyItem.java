@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.mcreator.mutants.MutantmonstersModElements;
 import net.mcreator.mutants.entity.renderer.UyyyRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -117,9 +116,6 @@ public class UyyyItem extends MutantmonstersModElements.ModElement {
 			// creates ghost projectiles.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for vanilla arrows in the usual ammo slots first, then falls back to a
 				// scan of the main inventory below.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
@@ -209,12 +205,6 @@ public class UyyyItem extends MutantmonstersModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Once the projectile is lodged in the ground it is removed, so it cannot be picked
 			// up.
 			if (this.field_70254_i) {
