@@ -437,11 +437,11 @@ public class MutantstrayRenderer {
 			// Arms use 0.6662 instead of 1 for limbSwing, so they cycle more slowly than the legs.
 			this.Arm4.field_78795_f = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 			this.Arm3.field_78795_f = -0.2618F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
-			// Adding 3.1415927 (pi) to the argument puts Arm and Arm2 half a cycle apart from Arm3
+			// Adding pi to the argument puts Arm and Arm2 half a cycle apart from Arm3
 			// and Arm4.
-			this.Arm2.field_78795_f = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1F * limbSwingAmount;
+			this.Arm2.field_78795_f = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 			this.Leg.field_78795_f = -0.1739F + MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			this.Arm.field_78795_f = -0.2618F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1F * limbSwingAmount;
+			this.Arm.field_78795_f = -0.2618F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 		}
 	}
 
