@@ -41,16 +41,16 @@ public class MUTANTDROWNEDEntity extends MutantmonstersModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 140);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 14);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 33);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
-			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 140);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 14);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 33);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.2);
+			attributes = attributes.func_233814_a_(Attributes.field_233829_l_);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

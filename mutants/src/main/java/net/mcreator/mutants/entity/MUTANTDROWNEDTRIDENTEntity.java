@@ -53,16 +53,16 @@ public class MUTANTDROWNEDTRIDENTEntity extends MutantmonstersModElements.ModEle
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 140);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 14);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 33);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
-			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 140);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 14);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 33);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.2);
+			attributes = attributes.func_233814_a_(Attributes.field_233829_l_);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -85,7 +85,7 @@ public class MUTANTDROWNEDTRIDENTEntity extends MutantmonstersModElements.ModEle
 		 * little above it to offset the drop.
 		 */
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();

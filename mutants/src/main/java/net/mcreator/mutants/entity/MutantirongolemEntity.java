@@ -104,13 +104,13 @@ public class MutantirongolemEntity extends MutantmonstersModElements.ModElement 
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The chain starts from the MobEntity defaults, then overrides five attributes with
 			// 0.2, 1000, 0.6, 31 and 18.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 31);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 18);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1000);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.6);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 31);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 18);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends IronGolemEntity {
