@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J5 to J8: the drowned, the trident drowned, the piglin and the ranged stray. */
+/** The drowned, the trident drowned, the piglin and the ranged stray. */
 class MutantMobsTest {
 	@BeforeAll
 	static void boot() throws Exception {
